@@ -13,9 +13,9 @@ public class NoGravityProcedure {
 		Vec3 vct = Vec3.f_82478_;
 		immediatesourceentity.m_20242_(true);
 		// Any entity that is not a Projectile gets a factor of 0 here.
-		vct = new Vec3(immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7094_())
+		vct = immediatesourceentity.m_20184_()
 				.m_82541_().m_82490_((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0));
-		immediatesourceentity.m_20256_(new Vec3(vct.m_7096_(), vct.m_7098_(), vct.m_7094_()));
+		immediatesourceentity.m_20256_(vct);
 		// Runs last, after the new vector has been applied to the entity.
 		ProjectileTimedOutProcedure.execute(world, immediatesourceentity);
 	}
